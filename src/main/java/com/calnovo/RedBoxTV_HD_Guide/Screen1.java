@@ -42,7 +42,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -696,8 +697,8 @@ public class Screen1 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     // The global variable environment is named "Screen1-global-vars". It is kept apart from the
     // form environment named "Screen1", which holds the components and the event handlers.
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
@@ -941,18 +942,18 @@ public class Screen1 extends Form implements Runnable {
     // This has the same page rules as callScreen; it is the variant bound when running in the
     // REPL.
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x, INT_0), FORM_X_EQ_0_A, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x, INT_0), FORM_X_EQ_0_A, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x, INT_1), FORM_X_EQ_1_A, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x, INT_1), FORM_X_EQ_1_A, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_INVISIBLE, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x, INT_2), FORM_X_EQ_2_A, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x, INT_2), FORM_X_EQ_2_A, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_INVISIBLE, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_NUMBER, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x);
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_NUMBER, x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x);
   }
 
   static Procedure initCallScreen() {
@@ -968,26 +969,26 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     // An argument that is a Package is treated as an unbound variable, and a runtime error is
     // raised instead of comparing it.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x, INT_0), FORM_X_EQ_0_B, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x, INT_0), FORM_X_EQ_0_B, "=") != Boolean.FALSE) {
       // Execution continues after the close request. For 0 the next two tests fail, and
       // Screen_Number is still set to 0.
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     // The three tests are separate ifs, but a value equals at most one of 0, 1 and 2, so at most
     // one branch runs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x, INT_1), FORM_X_EQ_1_B, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x, INT_1), FORM_X_EQ_1_B, "=") != Boolean.FALSE) {
       // Screen_Invisible holds a procedure. It is fetched from the global environment and called
       // with no arguments, which hides all three panels before one is shown.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_INVISIBLE, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x, INT_2), FORM_X_EQ_2_B, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x, INT_2), FORM_X_EQ_2_B, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_INVISIBLE, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     // The number is recorded after the page switch, so Screen1$BackPressed always sees the page
     // that is now showing.
-    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_NUMBER, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context" }), "Unbound Variable") : x);
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_NUMBER, x instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : x);
   }
 
   static IntNum initScreenHeight() {
@@ -1043,7 +1044,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "Portrait", SYM_TEXT);
     // With Screen_Number 2 this calls Call_Screen(2 - 1 = 1); with Screen_Number 1 it calls
     // Call_Screen(0). The comparison is strictly greater than 0.
-    return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), FORM_GT, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CALL_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), FORM_MINUS, "-")) : Values.empty;
+    return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), FORM_GT, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CALL_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), FORM_MINUS, "-")) : Values.empty;
   }
 
   static Object initUrlRepl() throws Throwable {
@@ -1254,7 +1255,7 @@ public class Screen1 extends Form implements Runnable {
       // Segment takes characters 1 through length + 1 of sourcetext, so a Label1 showing "Red" (3
       // characters) becomes "RedB" (4 characters). Growing one character per tick, the
       // 23-character source text is fully shown after 23 ticks, 23 × 71 = 1633 ms.
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(SYM_SOURCETEXT, SYM_TEXT_PROP), INT_1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_PROP)), FORM_LENGTH, "length"), INT_1), FORM_PLUS_ONE, "+")), FORM_SEGMENT, "segment"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(SYM_SOURCETEXT, SYM_TEXT_PROP), INT_1, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callYailPrimitive(Environment.getCurrent().get(misc.string$To$Symbol("string-length")), LList.list1(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_PROP)), FORM_LENGTH, "length"), INT_1), FORM_PLUS_ONE, "+")), FORM_SEGMENT, "segment"), SYM_TEXT);
     }
     Object result;
     // The check runs again in the same tick, so the delay timer starts on the tick that writes the
@@ -1294,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     // A second put under the same symbol replaces the earlier value.
     this.form$Mnenvironment.put(symbol, value);
   }
@@ -1321,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -1508,7 +1509,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The public field whose name matches the component receives the new object. If the
           // field is renamed without renaming the symbol, this reflective set no longer finds it.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -1563,7 +1564,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object stringAppend = Environment.getCurrent().get(misc.string$To$Symbol("string-append"));
     LList stringList = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {

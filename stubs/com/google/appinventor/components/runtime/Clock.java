@@ -1,0 +1,50 @@
+// Stands in for the component runtime's Clock, which no registry serves: a timer on the main
+// looper that raises Timer every TimerInterval milliseconds while it is enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final Form form;
+
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
+  private final Runnable tick = this::tick;
+
+  private int interval = 1000;
+
+  private boolean enabled;
+
+  private boolean alwaysFires = true;
+
+  public Clock(ComponentContainer container) {
+    form = container.form();
+    TimerEnabled(true);
+  }
+
+  private void tick() {
+    handler.postDelayed(tick, interval);
+    if (alwaysFires || !form.paused) {
+      EventDispatcher.dispatchEvent(form, this, "Timer");
+    }
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  /** Whether Timer fires while the form is paused. */
+  public void TimerAlwaysFires(boolean alwaysFires) {
+    this.alwaysFires = alwaysFires;
+  }
+}
