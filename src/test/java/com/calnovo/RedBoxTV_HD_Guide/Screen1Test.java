@@ -92,10 +92,9 @@ public class Screen1Test {
     assertTrue(column instanceof LinearLayout);
     assertEquals(0xFF666666, background(column));
     assertEquals(1, adLoads());
+    assertEquals("LoadAd YOUR_BANNER_AD_UNIT_ID test mode false", ShadowLog.getLogsForTag("ThunkableAdMobBanner").get(0).msg);
     assertOnly(screen.splash, screen);
     assertEquals(screen.getResources().getDisplayMetrics().heightPixels, ((Number) global(screen, "g$Screen_Height")).intValue());
-    assertEquals("YOUR_BANNER_AD_UNIT_ID", screen.AdMob_Banner1.AdUnitID());
-    assertFalse(screen.AdMob_Banner1.TestMode());
     assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", screen.AdMob_Interstitial1.AdUnitID());
     assertFalse(screen.AdMob_Interstitial1.TestMode());
     assertEquals("", text(screen.Label1));

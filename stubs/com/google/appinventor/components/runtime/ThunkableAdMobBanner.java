@@ -14,16 +14,8 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     super(container, new View(container.form()));
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
   public void AdUnitID(String adUnitId) {
     this.adUnitId = adUnitId;
-  }
-
-  public boolean TestMode() {
-    return testMode;
   }
 
   public void TestMode(boolean testMode) {
