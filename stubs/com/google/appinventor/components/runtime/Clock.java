@@ -20,6 +20,7 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     form = container.form();
+    // A clock starts enabled: Screen1's designer properties turn it off.
     TimerEnabled(true);
   }
 
