@@ -2,11 +2,9 @@
 // raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
@@ -16,9 +14,7 @@ public class Button extends AndroidViewComponent {
 
   /** Shows the asset of that name as the button. */
   public void Image(String asset) throws IOException {
-    try (InputStream in = form.getAssets().open(asset)) {
-      getView().setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
-    }
+    getView().setBackground(new BitmapDrawable(form.getResources(), form.bitmap(asset)));
   }
 
   public void TextColor(int argb) {

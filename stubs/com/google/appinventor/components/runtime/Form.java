@@ -124,10 +124,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** The asset of that name becomes the screen's icon. */
   public void Icon(String asset) throws IOException {
-    try (InputStream in = getAssets().open(asset)) {
-      icon = BitmapFactory.decodeStream(in);
-    }
+    icon = bitmap(asset);
     setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
+  }
+
+  /** The image in the asset of that name. */
+  Bitmap bitmap(String asset) throws IOException {
+    try (InputStream in = getAssets().open(asset)) {
+      return BitmapFactory.decodeStream(in);
+    }
   }
 
   public void ScreenOrientation(String orientation) {
