@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -41,12 +42,16 @@ public class Screen1Test {
   private static final String SOURCE = "RedBoxTV HD App Advice ";
 
   // Screen1 as Android starts it, with a JSON start value or none.
-  private static Screen1 start(String startValue) {
+  private static ActivityController<Screen1> launch(String startValue) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen1.class);
     if (startValue != null) {
       intent.putExtra(Form.START_VALUE, startValue);
     }
-    return Robolectric.buildActivity(Screen1.class, intent).setup().get();
+    return Robolectric.buildActivity(Screen1.class, intent).setup();
+  }
+
+  private static Screen1 start(String startValue) {
+    return launch(startValue).get();
   }
 
   private static void idle(long millis) {
@@ -167,6 +172,11 @@ public class Screen1Test {
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    // A screen that resumes once a later one has closed steps down its own pages.
+    ActivityController<Screen1> first = launch("2").pause();
+    launch("2").pause().stop().destroy();
+    first.resume().get().onBackPressed();
+    assertOnly(first.get().Page01, first.get());
   }
 
   @Test

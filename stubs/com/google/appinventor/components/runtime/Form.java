@@ -59,6 +59,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onResume() {
     super.onResume();
+    activeForm = this;
     paused = false;
   }
 
