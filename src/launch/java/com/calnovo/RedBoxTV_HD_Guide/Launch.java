@@ -26,6 +26,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -56,7 +57,8 @@ public class Launch {
     if (!start.isEmpty()) {
       intent.putExtra(Form.START_VALUE, start);
     }
-    screen = Robolectric.buildActivity(Screen1.class, intent).setup().get();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+    screen = controller.get();
     for (Field field : Screen1.class.getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent) {
         names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
@@ -92,6 +94,10 @@ public class Launch {
           throw new IllegalArgumentException("unknown step " + step);
       }
       shadowOf(Looper.getMainLooper()).idle();
+      if (screen.isFinishing() && !screen.isDestroyed()) {
+        // Android takes a finished activity through its end.
+        controller.pause().stop().destroy();
+      }
       show(step);
     }
   }

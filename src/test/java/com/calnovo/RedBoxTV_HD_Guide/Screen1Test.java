@@ -177,6 +177,14 @@ public class Screen1Test {
     launch("2").pause().stop().destroy();
     first.resume().get().onBackPressed();
     assertOnly(first.get().Page01, first.get());
+    // Closed in the delay after the splash, the screen runs no more timer events.
+    ActivityController<Screen1> closed = launch(null);
+    idle(71 * 24);
+    closed.get().onBackPressed();
+    closed.pause().stop().destroy();
+    loads = adLoads();
+    idle(4000);
+    assertEquals(loads, adLoads());
   }
 
   @Test

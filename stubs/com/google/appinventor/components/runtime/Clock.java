@@ -1,5 +1,6 @@
 // Stands in for the component runtime's Clock, which no registry serves: a timer on the main
-// looper that raises Timer every TimerInterval milliseconds while it is enabled.
+// looper that raises Timer every TimerInterval milliseconds while it is enabled and its screen
+// is not destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -25,6 +26,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(form, this, "Timer");
