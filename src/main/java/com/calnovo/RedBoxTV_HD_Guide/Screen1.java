@@ -195,7 +195,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
 
-  static final IntNum INT_WHITE;
+  static final IntNum INT_TRANSPARENT;
 
   static final SimpleSymbol SYM_LIST_VIEW1;
 
@@ -217,7 +217,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString TYPE_VARR_PAGE02_ADD;
 
-  static final IntNum INT_WHITE_B;
+  static final IntNum INT_TRANSPARENT_B;
 
   static final FString TYPE_VARR_PAGE02;
 
@@ -227,7 +227,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString TYPE_BUTTON_ADD;
 
-  static final IntNum INT_ARRAY_M1;
+  static final IntNum INT_WHITE;
 
   static final SimpleSymbol SYM_IMAGE;
 
@@ -251,13 +251,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString TYPE_VARR_PAGE01_ADD;
 
-  static final IntNum INT_ARRAY_BLUE;
+  static final IntNum INT_BLUE;
 
   static final FString TYPE_VARR_PAGE01;
 
   static final FString TYPE_LABEL_SOURCE_ADD;
 
-  static final IntNum INT_ARRAY_M1_B;
+  static final IntNum INT_WHITE_B;
 
   static final SimpleSymbol SYM_FONT_BOLD;
 
@@ -267,7 +267,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString TYPE_LABEL1_ADD;
 
-  static final IntNum INT_ARRAY_M1_C;
+  static final IntNum INT_WHITE_C;
 
   static final SimpleSymbol SYM_HAS_MARGINS;
 
@@ -279,13 +279,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString TYPE_VARR_SPLASH_ADD;
 
-  static final IntNum INT_WHITE_C;
+  static final IntNum INT_TRANSPARENT_C;
 
   static final FString TYPE_VARR_SPLASH;
 
   static final FString TYPE_LABEL_URL_ADD;
 
-  static final IntNum INT_WHITE_D;
+  static final IntNum INT_TRANSPARENT_D;
 
   static final SimpleSymbol SYM_TEXT_COLOR;
 
@@ -339,7 +339,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_ICON;
 
-  static final IntNum INT_ARRAY_BLUE_B;
+  static final IntNum INT_BLUE_B;
 
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
 
@@ -456,7 +456,7 @@ public class Screen1 extends Form implements Runnable {
       INT_LIST_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
       INT_NEG1090 = IntNum.make(-1090);
       SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      INT_WHITE = IntNum.make(16777215);
+      INT_TRANSPARENT = IntNum.make(16777215);
       SYM_LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
       TYPE_LISTVIEW = new FString("com.google.appinventor.components.runtime.ListView");
       TYPE_LABEL_JUDUL_ADD = new FString("com.google.appinventor.components.runtime.Label");
@@ -467,13 +467,13 @@ public class Screen1 extends Form implements Runnable {
       SYM_JUDUL_ATAS = (SimpleSymbol) new SimpleSymbol("Judul_Atas").readResolve();
       TYPE_LABEL_JUDUL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_VARR_PAGE02_ADD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_WHITE_B = IntNum.make(16777215);
+      INT_TRANSPARENT_B = IntNum.make(16777215);
       TYPE_VARR_PAGE02 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BTNNEXT_CLICK = (SimpleSymbol) new SimpleSymbol("btnNext01$Click").readResolve();
       TYPE_BUTTON_ADD = new FString("com.google.appinventor.components.runtime.Button");
       // {-1, 0} makes 4294967295 (0xFFFFFFFF), not -1.
-      INT_ARRAY_M1 = IntNum.make(new int[]{-1, 0});
+      INT_WHITE = IntNum.make(new int[]{-1, 0});
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       INT_120 = IntNum.make(120);
       INT_50 = IntNum.make(50);
@@ -486,24 +486,24 @@ public class Screen1 extends Form implements Runnable {
       TYPE_WEBVIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
       TYPE_VARR_PAGE01_ADD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // {-14575885, 0} makes 2^32 − 14575885 = 4280391411.
-      INT_ARRAY_BLUE = IntNum.make(new int[]{-14575885, 0});
+      INT_BLUE = IntNum.make(new int[]{-14575885, 0});
       TYPE_VARR_PAGE01 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_LABEL_SOURCE_ADD = new FString("com.google.appinventor.components.runtime.Label");
-      INT_ARRAY_M1_B = IntNum.make(new int[]{-1, 0});
+      INT_WHITE_B = IntNum.make(new int[]{-1, 0});
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_SOURCETEXT = (SimpleSymbol) new SimpleSymbol("sourcetext").readResolve();
       TYPE_LABEL_SOURCE = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL1_ADD = new FString("com.google.appinventor.components.runtime.Label");
-      INT_ARRAY_M1_C = IntNum.make(new int[]{-1, 0});
+      INT_WHITE_C = IntNum.make(new int[]{-1, 0});
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       INT_18 = IntNum.make(18);
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_VARR_SPLASH_ADD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_WHITE_C = IntNum.make(16777215);
+      INT_TRANSPARENT_C = IntNum.make(16777215);
       TYPE_VARR_SPLASH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_LABEL_URL_ADD = new FString("com.google.appinventor.components.runtime.Label");
-      INT_WHITE_D = IntNum.make(16777215);
+      INT_TRANSPARENT_D = IntNum.make(16777215);
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       INT_NEG2 = IntNum.make(-2);
@@ -530,7 +530,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      INT_ARRAY_BLUE_B = IntNum.make(new int[]{-14575885, 0});
+      INT_BLUE_B = IntNum.make(new int[]{-14575885, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -743,7 +743,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "RedBoxTV HD tips", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_ARRAY_BLUE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_BLUE_B, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "iconredbox.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -1001,7 +1001,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setScreen1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "RedBoxTV HD tips", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_ARRAY_BLUE_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_BLUE_B, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "iconredbox.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -1053,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_HEIGHT, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_PROP, "url movie", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_COLOR, INT_WHITE_D, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_COLOR, INT_TRANSPARENT_D, SYM_NUMBER);
   }
 
   static Object initUrl() throws Throwable {
@@ -1062,12 +1062,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_HEIGHT, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_PROP, "url movie", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_COLOR, INT_WHITE_D, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_COLOR, INT_TRANSPARENT_D, SYM_NUMBER);
   }
 
   static Object initSplashRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_BACKGROUND_COLOR, INT_WHITE_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_BACKGROUND_COLOR, INT_TRANSPARENT_C, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initSplash() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_BACKGROUND_COLOR, INT_WHITE_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_BACKGROUND_COLOR, INT_TRANSPARENT_C, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     // The splash starts hidden, and Screen1$Initialize shows it on the splash path.
@@ -1086,40 +1086,40 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_ARRAY_M1_C, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_WHITE_C, SYM_NUMBER);
   }
 
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_ARRAY_M1_C, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_WHITE_C, SYM_NUMBER);
   }
 
   static Object initSourcetextRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_TEXT_PROP, "RedBoxTV HD App Advice ", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_TEXT_COLOR, INT_ARRAY_M1_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_TEXT_COLOR, INT_WHITE_B, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object initSourcetext() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_TEXT_PROP, "RedBoxTV HD App Advice ", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_TEXT_COLOR, INT_ARRAY_M1_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_TEXT_COLOR, INT_WHITE_B, SYM_NUMBER);
     // sourcetext stays hidden. It only holds the full text that Label1 reveals and that each tick
     // compares against.
     return runtime.setAndCoerceProperty$Ex(SYM_SOURCETEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object initPage01Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_BACKGROUND_COLOR, INT_ARRAY_BLUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_BACKGROUND_COLOR, INT_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
   static Object initPage01() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_BACKGROUND_COLOR, INT_ARRAY_BLUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_BACKGROUND_COLOR, INT_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE01, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
@@ -1142,14 +1142,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_WIDTH, INT_120, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_IMAGE, "next.png", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_TEXT_COLOR, INT_ARRAY_M1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_TEXT_COLOR, INT_WHITE, SYM_NUMBER);
   }
 
   static Object initBtnNext01() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_WIDTH, INT_120, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_IMAGE, "next.png", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_TEXT_COLOR, INT_ARRAY_M1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTNNEXT01, SYM_TEXT_COLOR, INT_WHITE, SYM_NUMBER);
   }
 
   public Object btnNext01$Click() throws Throwable {
@@ -1159,13 +1159,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPage02Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_BACKGROUND_COLOR, INT_WHITE_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_BACKGROUND_COLOR, INT_TRANSPARENT_B, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
   static Object initPage02() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_BACKGROUND_COLOR, INT_WHITE_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_BACKGROUND_COLOR, INT_TRANSPARENT_B, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE02, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initListView1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS_FROM_STRING, "How To Install RedBox TV On Android Device, How to Coustomize Redbox TV, How To Install RedBox TV On Amazon Fire Stick, RedBox TV apk Review, RedBox TV Premium Channels", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, INT_NEG1090, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, INT_LIST_TEXT_COLOR, SYM_NUMBER);
@@ -1199,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initListView1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS_FROM_STRING, "How To Install RedBox TV On Android Device, How to Coustomize Redbox TV, How To Install RedBox TV On Amazon Fire Stick, RedBox TV apk Review, RedBox TV Premium Channels", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, INT_NEG1090, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, INT_LIST_TEXT_COLOR, SYM_NUMBER);
