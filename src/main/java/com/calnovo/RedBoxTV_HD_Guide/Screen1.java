@@ -698,10 +698,9 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     // The global variable environment is named "Screen1-global-vars". It is kept apart from the
     // form environment named "Screen1", which holds the components and the event handlers.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // The static reference is cleared here and set again only at the end of queuing in $define.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1016,20 +1015,18 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_DARKGRAY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    Object result;
     // Only a start value equal to 2 skips the splash, and Call_Screen then receives the start
     // value itself. Any other start value, including none, runs the splash.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_2), FORM_EQ_2, "=") != Boolean.FALSE) {
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CALL_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CALL_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     } else {
       // Timer_Splash is created disabled, so this is the only place the splash animation starts.
       runtime.setAndCoerceProperty$Ex(SYM_TIMER_SPLASH, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCREEN_INVISIBLE, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // Screen_Height is overwritten with the screen's current Height only on the splash path.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_HEIGHT, runtime.getProperty$1(SYM_SCREEN1, SYM_HEIGHT));
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_HEIGHT, runtime.getProperty$1(SYM_SCREEN1, SYM_HEIGHT));
     }
-    return result;
   }
 
   /**
@@ -1257,16 +1254,14 @@ public class Screen1 extends Form implements Runnable {
       // 23-character source text is fully shown after 23 ticks, 23 × 71 = 1633 ms.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(SYM_SOURCETEXT, SYM_TEXT_PROP), INT_1, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callYailPrimitive(Environment.getCurrent().get(misc.string$To$Symbol("string-length")), LList.list1(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_PROP)), FORM_LENGTH, "length"), INT_1), FORM_PLUS_ONE, "+")), FORM_SEGMENT, "segment"), SYM_TEXT);
     }
-    Object result;
     // The check runs again in the same tick, so the delay timer starts on the tick that writes the
     // last character. Timer_Splash then turns itself off, so no further ticks arrive.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_PROP), runtime.getProperty$1(SYM_SOURCETEXT, SYM_TEXT_PROP)), FORM_TIMER_SPLASH_EQ, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_TIMER_TUNDA_SPLASH, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-      result = runtime.setAndCoerceProperty$Ex(SYM_TIMER_SPLASH, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TIMER_SPLASH, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object initTimerTundaSplashRepl() throws Throwable {
@@ -1395,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // If the component name is no longer bound in this form, the event is unregistered so it is
       // not delegated here again.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
@@ -1404,8 +1399,7 @@ public class Screen1 extends Form implements Runnable {
     // Handlers are stored under the full event name, so Click on btnNext01 resolves to the symbol
     // btnNext01$Click that run bound. An unbound name yields false, the default of the
     // one-argument lookup.
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName != null) ? componentName.toString() : null, (eventName != null) ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName != null) ? componentName.toString() : null, (eventName != null) ? eventName.toString() : null)));
   }
 
   @Override
@@ -1436,9 +1430,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // *the-null-value* is queued last, so after the reverse it is bound last, to the null that
@@ -1562,11 +1555,9 @@ public class Screen1 extends Form implements Runnable {
    * Any argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Object stringAppend = Environment.getCurrent().get(misc.string$To$Symbol("string-append"));
     LList stringList = LList.Empty;
-    Object rest = args;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1585,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
     // The names were prepended, so reversing them in place joins them in argument order.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(stringList));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1628,9 +1619,8 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
-      initNullValueProc = nullValueMethod;
+      initNullValueProc = new ModuleMethod($instance, 15, null, 0);
+      initNullValueProc.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
       this.$define = new ModuleMethod($instance, 16, "$define", 0);
       initScreenNumberProc = new ModuleMethod($instance, 17, null, 0);
       screenInvisibleReplProc = new ModuleMethod($instance, 18, null, 0);
