@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_TEXT_SIZE;
 
-  static final IntNum INT_LIST_TEXT_COLOR;
+  static final IntNum INT_BLACK;
 
   static final IntNum INT_NEG1090;
 
@@ -452,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
       // The int array is a two-word magnitude with the low word first. {-16777216, 0} reads
       // -16777216 as the unsigned word 0xFF000000, giving 4278190080, a positive value beyond int
       // range.
-      INT_LIST_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
+      INT_BLACK = IntNum.make(new int[]{-16777216, 0});
       INT_NEG1090 = IntNum.make(-1090);
       SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       INT_TRANSPARENT = IntNum.make(16777215);
@@ -1190,7 +1190,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS_FROM_STRING, "How To Install RedBox TV On Android Device, How to Coustomize Redbox TV, How To Install RedBox TV On Amazon Fire Stick, RedBox TV apk Review, RedBox TV Premium Channels", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, INT_NEG1090, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, INT_LIST_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, INT_BLACK, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_SIZE, INT_35, SYM_NUMBER);
   }
 
@@ -1198,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS_FROM_STRING, "How To Install RedBox TV On Android Device, How to Coustomize Redbox TV, How To Install RedBox TV On Amazon Fire Stick, RedBox TV apk Review, RedBox TV Premium Channels", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, INT_NEG1090, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, INT_LIST_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, INT_BLACK, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_SIZE, INT_35, SYM_NUMBER);
   }
 
